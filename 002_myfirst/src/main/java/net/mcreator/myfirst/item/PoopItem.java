@@ -1,0 +1,14 @@
+package net.mcreator.myfirst.item;
+
+import net.mcreator.myfirst.init.MyFirstModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.material.Fluid;
+
+public class PoopItem extends BucketItem {
+	public PoopItem(Item.Properties properties) {
+		// Leaves an empty bucket in the grid when used in crafting, and holds one per stack.
+		super((Fluid) MyFirstModFluids.POOP.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}
