@@ -1,7 +1,7 @@
 package net.mcreator.myfirst.world.dimension;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -33,7 +33,7 @@ public class DarkDimension {
 				}
 			};
 			// Must match the effects id named by the dimension type.
-			event.register(ResourceLocation.parse("my_first:dark"), customEffect);
+			event.register(Identifier.parse("my_first:dark"), customEffect);
 		}
 	}
 }

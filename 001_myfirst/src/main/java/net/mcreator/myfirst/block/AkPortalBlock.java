@@ -1,0 +1,7 @@
+package net.mcreator.myfirst.block;
+
+public class AkPortalBlock extends SkyPortalBlock {
+	public AkPortalBlock() {
+		super("ak");
+	}
+}

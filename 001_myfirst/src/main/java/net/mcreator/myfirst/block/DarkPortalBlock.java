@@ -1,0 +1,7 @@
+package net.mcreator.myfirst.block;
+
+public class DarkPortalBlock extends SkyPortalBlock {
+	public DarkPortalBlock() {
+		super("dark");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.myfirst.block;
+
+public class DiadimensionPortalBlock extends SkyPortalBlock {
+	public DiadimensionPortalBlock() {
+		super("diadimension");
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.myfirst.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Multitoel2sterneTemuItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 13, 0.4f, 0, 2, TagKey.create(Registries.ITEM, Identifier.parse("my_first:multitoel_2sterne_temu_repair_items")));
+
+	public Multitoel2sterneTemuItem(Item.Properties properties) {
+		super(properties.tool(TOOL_MATERIAL, TagKey.create(Registries.BLOCK, Identifier.parse("my_first:mineable/multitool")), 1f, -2.8f));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUID_LAYERS.put(fluid, type); }
+
+	public static RenderType getRenderLayer(Fluid fluid) { return FLUID_LAYERS.getOrDefault(fluid, RenderType.solid()); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game.
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String path) {
+	public static Identifier parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? withDefaultNamespace(id) : fromNamespaceAndPath(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+
+	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
+
+	public String getPath() { return path; }
+
+	public String toString() { return namespace + ":" + path; }
+}

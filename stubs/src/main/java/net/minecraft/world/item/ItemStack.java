@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+
+public class ItemStack implements ItemInstance {
+	private final Item item;
+
+	public ItemStack(ItemLike item) { this.item = item.asItem(); }
+
+	public Item getItem() { return item; }
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {}
+
+	public String toString() { return "fluid type"; }
+
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
