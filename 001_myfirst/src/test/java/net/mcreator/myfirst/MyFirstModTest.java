@@ -88,9 +88,8 @@ class MyFirstModTest {
 
 	@Test
 	void tintedBlock() {
-		Level level = new MinecraftServer().getLevel(Level.OVERWORLD);
-		level.setGrassColor(0x123456);
-		assertEquals(0x123456, Main.BLOCK_COLORS.get(MyFirstModBlocks.SIO.get()).getColor(null, level, new BlockPos(1, 2, 3), 0));
+		OVERWORLD.setGrassColor(0x123456);
+		assertEquals(0x123456, Main.BLOCK_COLORS.get(MyFirstModBlocks.SIO.get()).getColor(null, OVERWORLD, new BlockPos(1, 2, 3), 0));
 		shows("block colour @sio 91bd59\n");
 	}
 

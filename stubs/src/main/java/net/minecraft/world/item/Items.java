@@ -5,5 +5,5 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 
 public class Items {
-	public static final Item BUCKET = BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace("bucket"), new Item(new Item.Properties().stacksTo(16)));
+	public static final Item BUCKET = BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace("bucket"), new Item(new Item.Properties()));
 }
