@@ -11,8 +11,8 @@ public class MinecraftServer {
 
 	public Level getLevel(ResourceKey<Level> dimension) {
 		String data = "data/" + dimension.location().namespace() + "/dimension/" + dimension.location().path() + ".json";
-		if (dimension == Level.OVERWORLD || Thread.currentThread().getContextClassLoader().getResource(data) != null)
-			levels.computeIfAbsent(dimension, key -> new Level(key, this));
+		if (!levels.containsKey(dimension) && (dimension == Level.OVERWORLD || Thread.currentThread().getContextClassLoader().getResource(data) != null))
+			levels.put(dimension, new Level(dimension, this));
 		return levels.get(dimension);
 	}
 }

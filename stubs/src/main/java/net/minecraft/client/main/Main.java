@@ -45,8 +45,8 @@ public class Main {
 		IEventBus bus = BusBuilder.builder().build();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			List<String> modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI()))).results().map(match -> match.group(1)).toList();
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path tomlFile = Path.of(toml.toURI()), root = tomlFile.getParent().getParent();
+			List<String> modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlFile)).results().map(match -> match.group(1)).toList();
 			List<String> classes;
 			try (Stream<Path> files = Files.walk(root)) {
 				classes = files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).map(file -> file.replace(".class", "").replace('/', '.')).toList();
