@@ -2,12 +2,10 @@ package net.mcreator.myfirst.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -36,15 +34,15 @@ public class MyFirstModTabs {
 					.icon(() -> new ItemStack((ItemLike) MyFirstModBlocks.WGFR.get())).displayItems((parameters, tabData) -> {
 						tabData.accept((ItemLike) MyFirstModItems.SMA.get());
 						// Blocks enter a tab through their item form, which asItem returns.
-						tabData.accept(((Block) MyFirstModBlocks.SIO.get()).asItem());
+						tabData.accept(MyFirstModBlocks.SIO.get().asItem());
 						tabData.accept((ItemLike) MyFirstModItems.POOP_BUCKET.get());
-						tabData.accept(((Block) MyFirstModBlocks.WGFR.get()).asItem());
+						tabData.accept(MyFirstModBlocks.WGFR.get().asItem());
 						tabData.accept((ItemLike) MyFirstModItems.SNIZ.get());
 						tabData.accept((ItemLike) MyFirstModItems.EROGEL_BUCKET.get());
-						tabData.accept(((Block) MyFirstModBlocks.TEMUARBEITSBLOCK.get()).asItem());
+						tabData.accept(MyFirstModBlocks.TEMUARBEITSBLOCK.get().asItem());
 						tabData.accept((ItemLike) MyFirstModItems.SMA_TEMU.get());
 						tabData.accept((ItemLike) MyFirstModItems.SNIZ_TEMU.get());
-						tabData.accept(((Block) MyFirstModBlocks.PLASTIK.get()).asItem());
+						tabData.accept(MyFirstModBlocks.PLASTIK.get().asItem());
 						tabData.accept((ItemLike) MyFirstModItems.OPAX.get());
 						tabData.accept((ItemLike) MyFirstModItems.OPAX_TEMU.get());
 						tabData.accept((ItemLike) MyFirstModItems.SKY.get());
@@ -83,18 +81,18 @@ public class MyFirstModTabs {
 						tabData.accept((ItemLike) MyFirstModItems.MULTITOOL_5STERNE.get());
 					})
 
-					.withSearchBar().withTabsBefore(new Identifier[]{CUSTOM.getId()})
+					.withSearchBar().withTabsBefore(CUSTOM.getId())
 
 					.build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BLO = REGISTRY.register("blo",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.my_first.blo"))
 
 					.icon(() -> new ItemStack((ItemLike) MyFirstModBlocks.PLASTIK.get())).displayItems((parameters, tabData) -> {
-						tabData.accept(((Block) MyFirstModBlocks.WGFR.get()).asItem());
-						tabData.accept(((Block) MyFirstModBlocks.PLASTIK.get()).asItem());
+						tabData.accept(MyFirstModBlocks.WGFR.get().asItem());
+						tabData.accept(MyFirstModBlocks.PLASTIK.get().asItem());
 					})
 
-					.withSearchBar().withTabsBefore(new Identifier[]{MULTITOOLS.getId()})
+					.withSearchBar().withTabsBefore(MULTITOOLS.getId())
 
 					.build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TEMUTOOLS = REGISTRY.register("temutools",
@@ -111,7 +109,7 @@ public class MyFirstModTabs {
 						tabData.accept((ItemLike) MyFirstModItems.MULTITOEL_5STERNE_TEMU.get());
 					})
 
-					.withTabsBefore(new Identifier[]{BLO.getId()})
+					.withTabsBefore(BLO.getId())
 
 					.build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PORTALSTARTER = REGISTRY.register("portalstarter",
@@ -124,7 +122,7 @@ public class MyFirstModTabs {
 						tabData.accept((ItemLike) MyFirstModItems.AK.get());
 					})
 
-					.withSearchBar().withTabsBefore(new Identifier[]{TEMUTOOLS.getId()})
+					.withSearchBar().withTabsBefore(TEMUTOOLS.getId())
 
 					.build());
 
@@ -135,7 +133,7 @@ public class MyFirstModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) MyFirstModBlocks.SIO.get()).asItem());
+			tabData.accept(MyFirstModBlocks.SIO.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept((ItemLike) MyFirstModItems.POOP_BUCKET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.OP_BLOCKS) {

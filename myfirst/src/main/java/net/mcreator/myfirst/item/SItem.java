@@ -4,11 +4,10 @@ import net.mcreator.myfirst.init.MyFirstModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 public class SItem extends BucketItem {
 	public SItem(Item.Properties properties) {
 		// Leaves an empty bucket in the grid when used in crafting, and holds one per stack.
-		super((Fluid) MyFirstModFluids.S.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+		super(MyFirstModFluids.S.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }
