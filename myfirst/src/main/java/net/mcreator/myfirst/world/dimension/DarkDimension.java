@@ -20,7 +20,7 @@ public class DarkDimension {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(DimensionSpecialEffects.SkyType.NONE,
 					false, false) {
 				@Override
-				public Vec3 getBrightnessDependentFogColor(Vec3 color, float b) {
+				public Vec3 getBrightnessDependentFogColor(Vec3 color, float brightness) {
 					// Input colour and brightness are ignored, so fog stays the same cyan day and
 					// night.
 					return new Vec3(0.0, 0.6, 0.6);
